@@ -1,0 +1,4 @@
+package com.brivitra.signsdk.request;
+
+public class BaseRequest {
+}

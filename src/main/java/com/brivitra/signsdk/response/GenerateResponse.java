@@ -1,0 +1,4 @@
+package com.brivitra.signsdk.response;
+
+public class GenerateResponse {
+}
